@@ -23,7 +23,7 @@ public class NanosandUpdateTickProcedure extends MyceliumModElements.ModElement 
 	 * tried. So block type outranks position: a first-type match at -x beats a later-type match at
 	 * +x. Only when no neighbour matches does the block at the given position itself change.
 	 */
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A missing key is logged, but a key present with a null value returns silently with no
 		// message. The same holds for y, z and world below.
 		if (dependencies.get("x") == null) {
@@ -120,10 +120,10 @@ public class NanosandUpdateTickProcedure extends MyceliumModElements.ModElement 
 				BlockState _bs = NanomyceliumBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				// carry over matching properties of the current state to the new block
-				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 				}
 				// Uses the same flag value as the neighbour placements above.
 				world.func_180501_a(_bp, _bs, 3);
