@@ -75,18 +75,18 @@ public class NanocheatTickUpdateProcedure extends MyceliumModElements.ModElement
 						world.func_180501_a(new BlockPos((int) (x - 0), (int) y, (int) (z - 1)), NanocheatBlock.block.func_176223_P(), 3);
 					} else {
 						{
-							BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-							BlockState _bs = NanomyceliumBlock.block.func_176223_P();
-							BlockState _bso = world.func_180495_p(_bp);
+							BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+							BlockState newState = NanomyceliumBlock.block.func_176223_P();
+							BlockState oldState = world.func_180495_p(pos);
 							// This copies each property of the current state whose name
 							// NanomyceliumBlock also has. Properties with no same-named match keep
 							// their default value.
-							for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-								IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-								if (_bs.func_196959_b(_property))
-									_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
+							for (Map.Entry<IProperty<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+								IProperty property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+								if (newState.func_196959_b(property))
+									newState = newState.func_206870_a(property, (Comparable) entry.getValue());
 							}
-							world.func_180501_a(_bp, _bs, 3);
+							world.func_180501_a(pos, newState, 3);
 						}
 					}
 				}

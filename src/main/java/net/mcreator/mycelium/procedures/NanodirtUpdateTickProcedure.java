@@ -206,21 +206,21 @@ public class NanodirtUpdateTickProcedure extends MyceliumModElements.ModElement 
 																											// neighbours is any of the six block types. The
 																											// block at this position is then replaced instead of
 																											// a neighbour.
-																											BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-																											BlockState _bs = NanomyceliumBlock.block.func_176223_P();
-																											BlockState _bso = world.func_180495_p(_bp);
+																											BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+																											BlockState newState = NanomyceliumBlock.block.func_176223_P();
+																											BlockState oldState = world.func_180495_p(pos);
 																											// This copies every property of the current state
 																											// whose name NanomyceliumBlock also defines.
 																											// Properties with no same-named match keep
 																											// NanomyceliumBlock's default value.
-																											for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso
+																											for (Map.Entry<IProperty<?>, Comparable<?>> entry : oldState
 																													.func_206871_b().entrySet()) {
-																												IProperty _property = _bs.func_177230_c().func_176194_O()
+																												IProperty property = newState.func_177230_c().func_176194_O()
 																														.func_185920_a(entry.getKey().func_177701_a());
-																												if (_bs.func_196959_b(_property))
-																													_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
+																												if (newState.func_196959_b(property))
+																													newState = newState.func_206870_a(property, (Comparable) entry.getValue());
 																											}
-																											world.func_180501_a(_bp, _bs, 3);
+																											world.func_180501_a(pos, newState, 3);
 																										}
 																									}
 																								}

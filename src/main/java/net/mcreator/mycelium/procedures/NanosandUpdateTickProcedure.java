@@ -116,17 +116,17 @@ public class NanosandUpdateTickProcedure extends MyceliumModElements.ModElement 
 				// Reached only when none of the neighbour checks matched. A block therefore
 				// converts every matching neighbour, one per call, before it turns into
 				// NanomyceliumBlock itself.
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = NanomyceliumBlock.block.func_176223_P();
-				BlockState _bso = world.func_180495_p(_bp);
+				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+				BlockState newState = NanomyceliumBlock.block.func_176223_P();
+				BlockState oldState = world.func_180495_p(pos);
 				// carry over matching properties of the current state to the new block
-				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					if (_bs.func_196959_b(_property))
-						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
+				for (Map.Entry<IProperty<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+					IProperty property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (newState.func_196959_b(property))
+						newState = newState.func_206870_a(property, (Comparable) entry.getValue());
 				}
 				// Uses the same flag value as the neighbour placements above.
-				world.func_180501_a(_bp, _bs, 3);
+				world.func_180501_a(pos, newState, 3);
 			}
 		}
 	}
